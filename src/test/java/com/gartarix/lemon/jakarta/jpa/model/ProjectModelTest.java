@@ -11,7 +11,10 @@ class ProjectModelTest {
 
     @Test
     void readsProjectDefinition() throws Exception {
-        ProjectModel project = JsonbBuilder.create().fromJson(new FileReader("example/project.json"), ProjectModel.class);
+        ProjectModel project;
+        try (FileReader in = new FileReader("example/project.json")) {
+            project = JsonbBuilder.create().fromJson(in, ProjectModel.class);
+        }
         assertEquals(2, project.getEntities().size());
         EntityModel book = project.getEntities().get(0);
         assertEquals(200, book.getFields().get("title").getLength());
